@@ -19,8 +19,7 @@ public class MarkStyle {
 	
 	public MarkStyle(UZModuleContext moduleContext){
 		JSONObject moduleObj = moduleContext.optJSONObject("markStyle");
-		// Without a markStyle object every field stays 0; the defaults below only fill keys
-		// missing from it.
+		if(moduleObj == null) moduleObj = new JSONObject();
 		if(moduleObj != null){	
 			remarkMargin  = UZUtility.parseCssPixel(moduleObj.optInt("remarkMargin",10)+"");
 			remarkColor = UZUtility.parseCssColor(moduleObj.optString("remarkColor","#000000"));
