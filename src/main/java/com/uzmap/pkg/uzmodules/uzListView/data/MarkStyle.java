@@ -18,13 +18,13 @@ public class MarkStyle {
 	
 	
 	public MarkStyle(UZModuleContext moduleContext){
-		JSONObject moduleObj = moduleContext.optJSONObject("markStyle");
-		if(moduleObj == null) moduleObj = new JSONObject();
-		if(moduleObj != null){	
-			remarkMargin  = UZUtility.parseCssPixel(moduleObj.optInt("remarkMargin",10)+"");
-			remarkColor = UZUtility.parseCssColor(moduleObj.optString("remarkColor","#000000"));
-			remarkSize = UZUtility.parseCssPixel(moduleObj.optInt("remarkSize",16)+"");
-			arrowSize = UZUtility.parseCssPixel(moduleObj.optInt("arrowSize",30)+"");
+		JSONObject markStyle = moduleContext.optJSONObject("markStyle");
+		if(markStyle == null) markStyle = new JSONObject();
+		if(markStyle != null){	
+			remarkMargin  = UZUtility.parseCssPixel(markStyle.optInt("remarkMargin",10)+"");
+			remarkColor = UZUtility.parseCssColor(markStyle.optString("remarkColor","#000000"));
+			remarkSize = UZUtility.parseCssPixel(markStyle.optInt("remarkSize",16)+"");
+			arrowSize = UZUtility.parseCssPixel(markStyle.optInt("arrowSize",30)+"");
 		}
 	}
 }
